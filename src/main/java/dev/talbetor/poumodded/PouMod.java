@@ -2,6 +2,8 @@ package dev.talbetor.poumodded;
 
 import dev.talbetor.poumodded.entity.custom.ModEntities;
 import dev.talbetor.poumodded.entity.custom.PouEntity;
+import dev.talbetor.poumodded.item.ModItemGroups;
+import dev.talbetor.poumodded.item.ModItems;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
@@ -23,6 +25,11 @@ public class PouMod implements ModInitializer
     public void onInitialize()
     {
         LOGGER.info("Hello Fabric world!");
+
+        ModItemGroups.registerItemGroups();
+        ModItems.registerModItems();
+        ModEntities.registerModEntites();
+        ModEntities.register();
 
         // Gives ModEntities.PEW the attribute set from createPouAttributes before any instance of
         // it can spawn.

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's VertexConsumer.
+package net.minecraft;
+
+public class class_4588 {
+	public int boxes;
+	public org.joml.Vector3f scale;
+}
