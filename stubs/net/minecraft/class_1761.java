@@ -15,12 +15,11 @@ public class class_1761 {
 		ItemGroupEvents.modifyEntriesEvent(new class_5321<>(class_7923.field_44687.method_10221(this))).forEach(listener -> listener.accept(entries));
 		return entries;
 	}
-	public static class class_7913 {
-		class_1761 group = new class_1761();
-		public class_7913 method_47320(Supplier<class_1799> icon) { group.icon = icon; return this; }
-		public class_7913 method_47321(class_2561 displayName) { group.displayName = displayName; return this; }
-		public class_7913 method_47317(class_7914 entryCollector) { group.entryCollector = entryCollector; return this; }
-		public class_1761 method_47324() { return group; }
+	public static class class_7913 extends class_1761 {
+		public class_7913 method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
+		public class_7913 method_47321(class_2561 displayName) { this.displayName = displayName; return this; }
+		public class_7913 method_47317(class_7914 entryCollector) { this.entryCollector = entryCollector; return this; }
+		public class_1761 method_47324() { return this; }
 	}
 	public interface class_7914 { void accept(Object displayContext, class_7704 entries); }
 	public static class class_7704 extends ArrayList<class_1799> {

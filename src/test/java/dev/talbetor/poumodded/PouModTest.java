@@ -84,6 +84,7 @@ class PouModTest {
 	@Test
 	void tabsShowPewEgg() {
 		assertSame(ModItems.PEW_SPAWN_EGG, ModItemGroups.PEW_SPAWN_GROUP.icon.get().method_7909());
+		assertEquals("itemgroup.poumod.pew_spawn_groups", ModItemGroups.PEW_SPAWN_GROUP.displayName.key());
 		assertSame(ModItems.PEW_SPAWN_EGG, ModItemGroups.PEW_SPAWN_GROUP.method_47313().get(0).method_7909());
 		assertSame(ModItems.PEW_SPAWN_EGG, class_7923.field_44687.method_10223(class_7706.field_41062.value()).method_47313().get(0).method_7909());
 	}
