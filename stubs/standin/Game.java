@@ -35,7 +35,7 @@ public class Game {
 	static void play() throws Exception {
 		var mod = json("/fabric.mod.json").get("id").getAsString();
 		var hand = class_1268.field_5808;
-		var beans = new class_1799(class_1802.field_8116, 16);
+		var beans = new class_1799(class_1802.field_8116, 64);
 		var egg = (class_1826) class_7923.field_41178.method_10223(class_2960.method_60655(mod, "pew_spawn_egg"));
 		var type = egg.method_8015(null);
 		var server = new class_3218();
