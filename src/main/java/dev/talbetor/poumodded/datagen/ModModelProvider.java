@@ -10,7 +10,6 @@ import net.minecraft.class_2960;
 import net.minecraft.class_4910;
 import net.minecraft.class_4915;
 import net.minecraft.class_4942;
-import net.minecraft.class_4945;
 
 public class ModModelProvider extends FabricModelProvider
 {
@@ -28,8 +27,8 @@ public class ModModelProvider extends FabricModelProvider
     @Override
     public void generateItemModels(class_4915 itemModelGenerator)
     {
-        // Item model for ModItems.PEW_SPAWN_EGG whose parent is item/template_spawn_egg; the empty
-        // array declares no texture keys of its own.
-        itemModelGenerator.method_25733(ModItems.PEW_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty(), new class_4945[0]));
+        // Item model for ModItems.PEW_SPAWN_EGG whose parent is item/template_spawn_egg; it
+        // declares no texture keys of its own.
+        itemModelGenerator.method_25733(ModItems.PEW_SPAWN_EGG, new class_4942(Optional.of(class_2960.method_60654("item/template_spawn_egg")), Optional.empty()));
     }
 }

@@ -147,7 +147,7 @@ public class PouEntity extends class_1321 {
                         this.method_24346(!this.method_24345());
                         return class_1269.field_5812;
                     } else if(stack.method_31574(class_1802.field_8116) && this.method_6032() < this.method_6063()){
-                        this.method_6025((float)4);
+                        this.method_6025(4.0F);
                         stack.method_7934(1);
                         return class_1269.field_21466;
                     }
