@@ -15,7 +15,7 @@ public class ModItemGroups {
      * Registered once when this class loads. The id namespace "pewmodded" and the "poumod"
      * translation key differ, so renaming either changes the id or the text lookup.
      */
-    public static final class_1761 PEW_SPAWN_GROUP = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655("pewmodded" , "pew_spawn_groups"), FabricItemGroup.builder().method_47320(() -> new class_1799(ModItems.PEW_SPAWN_EGG)).method_47321(class_2561.method_43471("itemgroup.poumod.pew_spawn_groups")).method_47317((displayContext, entries) -> {
+    public static final class_1761 PEW_SPAWN_GROUP = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(PouMod.MOD_ID, "pew_spawn_groups"), FabricItemGroup.builder().method_47320(() -> new class_1799(ModItems.PEW_SPAWN_EGG)).method_47321(class_2561.method_43471("itemgroup.poumod.pew_spawn_groups")).method_47317((displayContext, entries) -> {
         entries.method_45421(ModItems.PEW_SPAWN_EGG);
     }).method_47324());
 

@@ -21,7 +21,7 @@ public class ModItems {
      * The id is "pewmodded:" plus name, so each name must be unique.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("pewmodded", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(PouMod.MOD_ID, name), item);
     }
 
     public static void registerModItems() {

@@ -25,12 +25,11 @@ public class ModEntities {
     }
 
     /**
-     * Built at class load but added to the registry only when register() runs; the literal
-     * "pewmodded" equals MOD_ID.
+     * Built at class load but added to the registry only when register() runs.
      */
     public static final class_1792 POU_SPAWN_EGG = new class_1826(ModEntities.PEW, 0x946400, 0xFFD15D, new class_1792.class_1793());
 
     public static void register() {
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("pewmodded", "pou_spawn_egg"), POU_SPAWN_EGG);
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(PouMod.MOD_ID, "pou_spawn_egg"), POU_SPAWN_EGG);
     }
 }
