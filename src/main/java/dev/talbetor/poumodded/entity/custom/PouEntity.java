@@ -1,7 +1,5 @@
 package dev.talbetor.poumodded.entity.custom;
 
-import java.util.Random;
-
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1296;
@@ -53,9 +51,6 @@ public class PouEntity extends class_1321 {
 
     @Override
     protected void method_5959() {
-        Random r = new Random();
-        double randomSpeed = 0.1 + (2.0 - 0.1) * r.nextDouble();
-
         // Lower numbers win when goals compete; the goal at 3 uses the same item that method_6481
         // accepts.
         this.field_6201.method_6277(0, new class_1347(this));
@@ -73,11 +68,6 @@ public class PouEntity extends class_1321 {
 
 
     public static class_5132.class_5133 createPouAttributes() {
-        // Random values between 0.1 and 2.0; they are not applied to the attributes below
-        Random r = new Random();
-        double randomSpeed = 0.1 + (2.0 - 0.1) * r.nextDouble();
-        double randomJump = 0.1 + (2.0 - 0.1) * r.nextDouble();
-
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23716, 50.0D)
                 .method_26868(class_5134.field_23719, 0.15f)
@@ -133,7 +123,6 @@ public class PouEntity extends class_1321 {
     @Override
     public class_1269 method_5992(class_1657 player, class_1268 hand) {
         class_1799 stack = player.method_5998(hand);
-        stack.method_7909();
 
         // The client returns at once; the server decides the outcome.
         if (this.method_37908().method_8608()) {
